@@ -1,0 +1,5 @@
+package com.lanneren.sleepappnea;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
