@@ -1,0 +1,6 @@
+package com.snoringu;
+
+import android.app.Application;
+
+public class SnoringUApplication extends Application {
+}
